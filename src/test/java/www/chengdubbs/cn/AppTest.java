@@ -17,7 +17,7 @@ public class AppTest {
                 assertEquals(id.getName(), app.getResources().getResourceEntryName(id.getInt(null)));
             }
         }
-        var info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
+        var info = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS);
         assertTrue(java.util.List.of(info.requestedPermissions).contains(Manifest.permission.INTERACT_ACROSS_USERS_FULL));
     }
 }
